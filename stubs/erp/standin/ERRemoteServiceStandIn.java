@@ -29,7 +29,6 @@ public class ERRemoteServiceStandIn {
 
     public static final String PATH = "/U8ER/ERRemoteService.asmx";
     static final String TNS = "http://tempuri.org/";
-    static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
 
     public static void main(String[] args) throws IOException {
